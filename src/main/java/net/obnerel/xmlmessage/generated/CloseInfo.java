@@ -1,0 +1,7 @@
+package net.obnerel.xmlmessage.generated;
+
+/**
+ * Declares no members; the messages that hold it use it only as a field, list or parameter type.
+ */
+public class CloseInfo implements java.io.Serializable {
+}
