@@ -51,5 +51,8 @@ public class TxnExample {
         System.out.println("ReqCat:    " + back.getReqCat() + ", ReqCode: " + back.getReqCode());
         System.out.println("UPC:       " + back.getProduct().getUPC() + ", Amount: " + back.getProduct().getAmount());
         System.out.println("HdrId:     " + back.getTxnContext().getHdrId());
+        System.out.println("Reversing: " + back.getReversalInfo().getOriginalReqAction()
+            + " " + back.getReversalInfo().getOriginalReqCode());
+        System.out.println("History:   " + back.getAdminReq().getHistStart() + " to " + back.getAdminReq().getHistEnd());
     }
 }
