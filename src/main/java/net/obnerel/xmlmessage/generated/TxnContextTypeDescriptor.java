@@ -18,10 +18,6 @@ public class TxnContextTypeDescriptor extends
 
    private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-   static java.lang.Class class$java$lang$String;
-
-   static java.lang.Class class$net$obnerel$xmlmessage$generated$TxnContextType;
-
 
    //----------------/
    //- Constructors -/
@@ -106,7 +102,7 @@ public class TxnContextTypeDescriptor extends
       }
       desc.setValidator(fieldValidator);
       //-- _incommTransId
-      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_incommTransId", "IncommTransId", org.exolab.castor.xml.NodeType.Element);
+      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_incommTransId", "IncommTransId", org.exolab.castor.xml.NodeType.Element);
       // String values are marked immutable: they are replaced as a whole, never filled in place.
       desc.setImmutable(true);
       handler = (new net.obnerel.xmlmessage.generated.IncommTransIdFieldHandler(this));
@@ -128,7 +124,7 @@ public class TxnContextTypeDescriptor extends
       }
       desc.setValidator(fieldValidator);
       //-- _assignedTransId
-      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_assignedTransId", "AssignedTransId", org.exolab.castor.xml.NodeType.Element);
+      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_assignedTransId", "AssignedTransId", org.exolab.castor.xml.NodeType.Element);
       desc.setImmutable(true);
       handler = (new net.obnerel.xmlmessage.generated.AssignedTransIdFieldHandler(this));
       desc.setHandler(handler);
@@ -147,7 +143,7 @@ public class TxnContextTypeDescriptor extends
       }
       desc.setValidator(fieldValidator);
       //-- _assignedProviderTransId
-      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_assignedProviderTransId", "AssignedProviderTransId", org.exolab.castor.xml.NodeType.Element);
+      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_assignedProviderTransId", "AssignedProviderTransId", org.exolab.castor.xml.NodeType.Element);
       desc.setImmutable(true);
       handler = (new net.obnerel.xmlmessage.generated.AssignedProviderTransIdFieldHandler(this));
       desc.setHandler(handler);
@@ -200,7 +196,7 @@ public class TxnContextTypeDescriptor extends
       }
       desc.setValidator(fieldValidator);
       //-- _originalResponseCode
-      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_originalResponseCode", "OriginalResponseCode", org.exolab.castor.xml.NodeType.Element);
+      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_originalResponseCode", "OriginalResponseCode", org.exolab.castor.xml.NodeType.Element);
       desc.setImmutable(true);
       handler = (new net.obnerel.xmlmessage.generated.OriginalResponseCodeFieldHandler(this));
       desc.setHandler(handler);
@@ -220,7 +216,7 @@ public class TxnContextTypeDescriptor extends
       }
       desc.setValidator(fieldValidator);
       //-- _originalAction
-      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_originalAction", "OriginalAction", org.exolab.castor.xml.NodeType.Element);
+      desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_originalAction", "OriginalAction", org.exolab.castor.xml.NodeType.Element);
       desc.setImmutable(true);
       handler = (new net.obnerel.xmlmessage.generated.OriginalActionFieldHandler(this));
       desc.setHandler(handler);
@@ -355,11 +351,7 @@ public class TxnContextTypeDescriptor extends
     */
    public java.lang.Class getJavaClass(
    ) {
-      // Looks the class up by name on the first call and caches it. Two first calls at once only
-      // repeat the lookup and store the same Class.
-      return (class$net$obnerel$xmlmessage$generated$TxnContextType == null)
-        ? (class$net$obnerel$xmlmessage$generated$TxnContextType = class$("net.obnerel.xmlmessage.generated.TxnContextType"))
-        : class$net$obnerel$xmlmessage$generated$TxnContextType;
+      return net.obnerel.xmlmessage.generated.TxnContextType.class;
    }
 
    /**
@@ -405,29 +397,6 @@ public class TxnContextTypeDescriptor extends
    public java.lang.String getXMLName(
    ) {
       return xmlName;
-   }
-
-   /**
-    * Method class$.
-    * 
-    * @param className
-    * @return Class
-    */
-   static java.lang.Class class$(
-         java.lang.String className) {
-      java.lang.Class clazz = null;
-
-      try {
-         // Class.forName also initialises the class it loads.
-         clazz = java.lang.Class.forName(className);
-      }
-      catch (java.lang.ClassNotFoundException ex) {
-         // A missing class becomes NoClassDefFoundError, an unchecked Error, so callers need not
-         // declare a checked exception. Only the message of the original exception is carried
-         // over.
-         throw new java.lang.NoClassDefFoundError(ex.getMessage());
-      }
-      return clazz;
    }
 
 }
