@@ -100,15 +100,13 @@ public class ReversalInfoDescriptor extends XMLClassDescriptorImpl  {
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( final java.lang.Object object ) throws java.lang.IllegalStateException
 			{
-				ReversalInfo target = null;
-				target = (ReversalInfo) object;
+				ReversalInfo target = (ReversalInfo) object;
 				return target.getOriginalReqAction();
 			}
 			public void setValue( final java.lang.Object object, final java.lang.Object value) throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
 			{
 				try {
-					ReversalInfo target = null;
-					target = (ReversalInfo) object;
+					ReversalInfo target = (ReversalInfo) object;
 					target.setOriginalReqAction( (java.lang.String) value);
 				} catch (java.lang.Exception ex) {
 					// Any failure, such as a value that is not a String, surfaces as
@@ -130,9 +128,9 @@ public class ReversalInfoDescriptor extends XMLClassDescriptorImpl  {
 		// Whitespace is preserved, so leading and trailing spaces in the element text stay in the
 		// stored value.
 		fieldValidator = new org.exolab.castor.xml.FieldValidator(); 
-			org.exolab.castor.xml.validators.StringValidator in_fieldValidator = new org.exolab.castor.xml.validators.StringValidator();
-		 	in_fieldValidator.setWhiteSpace("preserve");
-		 	fieldValidator.setValidator(in_fieldValidator);
+			org.exolab.castor.xml.validators.StringValidator originalReqActionValidator = new org.exolab.castor.xml.validators.StringValidator();
+		 	originalReqActionValidator.setWhiteSpace("preserve");
+		 	fieldValidator.setValidator(originalReqActionValidator);
 		 	desc.setValidator(fieldValidator);
 
 		//-- field: _originalReqCat, "OriginalReqCat" 
@@ -145,15 +143,13 @@ public class ReversalInfoDescriptor extends XMLClassDescriptorImpl  {
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( final java.lang.Object object ) throws java.lang.IllegalStateException
 			{
-				ReversalInfo target = null;
-				target = (ReversalInfo) object;
+				ReversalInfo target = (ReversalInfo) object;
 				return target.getOriginalReqCat();
 			}
 			public void setValue( final java.lang.Object object, final java.lang.Object value) throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
 			{
 				try {
-					ReversalInfo target = null;
-					target = (ReversalInfo) object;
+					ReversalInfo target = (ReversalInfo) object;
 					target.setOriginalReqCat( (java.lang.String) value);
 				} catch (java.lang.Exception ex) {
 					throw new java.lang.IllegalStateException(ex.toString());
@@ -169,9 +165,9 @@ public class ReversalInfoDescriptor extends XMLClassDescriptorImpl  {
 		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator(); 
-			org.exolab.castor.xml.validators.StringValidator in_fieldValidator1 = new org.exolab.castor.xml.validators.StringValidator();
-		 	in_fieldValidator1.setWhiteSpace("preserve");
-		 	fieldValidator.setValidator(in_fieldValidator1);
+			org.exolab.castor.xml.validators.StringValidator originalReqCatValidator = new org.exolab.castor.xml.validators.StringValidator();
+		 	originalReqCatValidator.setWhiteSpace("preserve");
+		 	fieldValidator.setValidator(originalReqCatValidator);
 		 	desc.setValidator(fieldValidator);
 
 		//-- field: _originalReqCode, "OriginalReqCode" 
@@ -183,15 +179,13 @@ public class ReversalInfoDescriptor extends XMLClassDescriptorImpl  {
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( final java.lang.Object object ) throws java.lang.IllegalStateException
 			{
-				ReversalInfo target = null;
-				target = (ReversalInfo) object;
+				ReversalInfo target = (ReversalInfo) object;
 				return target.getOriginalReqCode();
 			}
 			public void setValue( final java.lang.Object object, final java.lang.Object value) throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
 			{
 				try {
-					ReversalInfo target = null;
-					target = (ReversalInfo) object;
+					ReversalInfo target = (ReversalInfo) object;
 					target.setOriginalReqCode( (java.lang.String) value);
 				} catch (java.lang.Exception ex) {
 					throw new java.lang.IllegalStateException(ex.toString());
@@ -207,9 +201,9 @@ public class ReversalInfoDescriptor extends XMLClassDescriptorImpl  {
 		addFieldDescriptor(desc);
 
 		fieldValidator = new org.exolab.castor.xml.FieldValidator(); 
-			org.exolab.castor.xml.validators.StringValidator in_fieldValidator2 = new org.exolab.castor.xml.validators.StringValidator();
-		 	in_fieldValidator2.setWhiteSpace("preserve");
-		 	fieldValidator.setValidator(in_fieldValidator2);
+			org.exolab.castor.xml.validators.StringValidator originalReqCodeValidator = new org.exolab.castor.xml.validators.StringValidator();
+		 	originalReqCodeValidator.setWhiteSpace("preserve");
+		 	fieldValidator.setValidator(originalReqCodeValidator);
 		 	desc.setValidator(fieldValidator);
 	}
 	
